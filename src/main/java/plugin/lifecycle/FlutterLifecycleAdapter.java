@@ -1,0 +1,24 @@
+package plugin.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+
+import i.o0_2;
+
+import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
+
+import o8.c_2;
+
+/**
+ * Extracts a {@link Lifecycle} out of a Flutter plugin binding.
+ */
+public class FlutterLifecycleAdapter {
+  private static final String TAG = "FlutterLifecycleAdapter";
+
+  @o0_2 public static Lifecycle getLifecycle(@o0_2 final c_2 flutterActivityAndFragmentDelegate) {
+    final Lifecycle flutterLifecycle = ((HiddenLifecycleReference) flutterActivityAndFragmentDelegate
+        .getLifecycle())
+        .getLifecycle();
+
+    return flutterLifecycle;
+  }
+}
