@@ -2,7 +2,7 @@ package plugin.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 
-import i.o0_2;
+import androidx.annotation.NonNull;
 
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
 
@@ -14,7 +14,7 @@ import o8.c_2;
 public class FlutterLifecycleAdapter {
   private static final String TAG = "FlutterLifecycleAdapter";
 
-  @o0_2 public static Lifecycle getLifecycle(@o0_2 final c_2 flutterActivityAndFragmentDelegate) {
+  @NonNull public static Lifecycle getLifecycle(@NonNull final c_2 flutterActivityAndFragmentDelegate) {
     final Lifecycle flutterLifecycle = ((HiddenLifecycleReference) flutterActivityAndFragmentDelegate
         .getLifecycle())
         .getLifecycle();
