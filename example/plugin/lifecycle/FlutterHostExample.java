@@ -5,9 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
-
-import o8.c_2;
 
 /**
  * Plays the Flutter engine's part: hands a plugin its activity's lifecycle through the binding.
@@ -24,7 +23,7 @@ public class FlutterHostExample {
 
   public static void main(String[] args) {
     final Activity activity = new Activity();
-    final c_2 binding = () -> new HiddenLifecycleReference(activity.getLifecycle());
+    final ActivityPluginBinding binding = () -> new HiddenLifecycleReference(activity.getLifecycle());
 
     // The plugin's side: observe the activity it is attached to.
     final Lifecycle lifecycle = FlutterLifecycleAdapter.getLifecycle(binding);

@@ -4,9 +4,8 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.annotation.NonNull;
 
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
-
-import o8.c_2;
 
 /**
  * Extracts a {@link Lifecycle} out of a Flutter plugin binding.
@@ -14,7 +13,7 @@ import o8.c_2;
 public class FlutterLifecycleAdapter {
   private static final String TAG = "FlutterLifecycleAdapter";
 
-  @NonNull public static Lifecycle getLifecycle(@NonNull final c_2 flutterActivityAndFragmentDelegate) {
+  @NonNull public static Lifecycle getLifecycle(@NonNull final ActivityPluginBinding flutterActivityAndFragmentDelegate) {
     final Lifecycle flutterLifecycle = ((HiddenLifecycleReference) flutterActivityAndFragmentDelegate
         .getLifecycle())
         .getLifecycle();

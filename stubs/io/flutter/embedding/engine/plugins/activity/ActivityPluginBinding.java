@@ -1,8 +1,8 @@
-// Stand-in for the Flutter engine's activity plugin binding (shrunk name o8.c_2).
+// Stand-in for the Flutter engine's ActivityPluginBinding.
 // The Flutter engine, the host, implements it; this project does not.
-package o8;
+package io.flutter.embedding.engine.plugins.activity;
 
-public interface c_2 {
+public interface ActivityPluginBinding {
   /** The activity's lifecycle, as a {@code HiddenLifecycleReference}. */
   Object getLifecycle();
 }
