@@ -13,11 +13,9 @@ import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference;
 public class FlutterLifecycleAdapter {
   private static final String TAG = "FlutterLifecycleAdapter";
 
-  @NonNull public static Lifecycle getLifecycle(@NonNull final ActivityPluginBinding flutterActivityAndFragmentDelegate) {
-    final Lifecycle flutterLifecycle = ((HiddenLifecycleReference) flutterActivityAndFragmentDelegate
+  @NonNull public static Lifecycle getLifecycle(@NonNull final ActivityPluginBinding activityPluginBinding) {
+    return ((HiddenLifecycleReference) activityPluginBinding
         .getLifecycle())
         .getLifecycle();
-
-    return flutterLifecycle;
   }
 }
